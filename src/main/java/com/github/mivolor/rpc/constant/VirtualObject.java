@@ -1,0 +1,7 @@
+package com.github.mivolor.rpc.constant;
+
+/**
+ * 虚拟对象
+ */
+public class VirtualObject {
+}
